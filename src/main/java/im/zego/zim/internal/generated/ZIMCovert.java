@@ -423,7 +423,7 @@ public class ZIMCovert {
         zimGroupMemberInfo.userName = genZIMGroupMemberInfo.getUserInfo().getUserName();
         zimGroupMemberInfo.memberNickname = genZIMGroupMemberInfo.getMemberNickName();
         zimGroupMemberInfo.memberAvatarUrl = genZIMGroupMemberInfo.getMemberAvatarUrl();
-        zimGroupMemberInfo.userAvatarUrl = genZIMGroupMemberInfo.getMemberAvatarUrl();
+        zimGroupMemberInfo.userAvatarUrl = genZIMGroupMemberInfo.getUserInfo().getUserAvatarUrl();
         zimGroupMemberInfo.userExtendedData = genZIMGroupMemberInfo.getUserInfo().getUserExtendedData();
         zimGroupMemberInfo.muteExpiredTime = genZIMGroupMemberInfo.getMuteExpiredTimestamp();
         zimGroupMemberInfo.groupEnterInfo = getGroupEnterInfo(genZIMGroupMemberInfo.getGroupEnterInfo());

@@ -1,0 +1,14 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMMessageType;
+
+/**
+ * Short form of an audio message.
+ */
+public class ZIMAudioMessageLiteInfo extends ZIMMediaMessageLiteInfo {
+    public long audioDuration;
+
+    public ZIMAudioMessageLiteInfo() {
+        type = ZIMMessageType.AUDIO;
+    }
+}

@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for querying the blacklist.
+ */
+public class ZIMBlacklistQueryConfig {
+    public int count;
+    public long nextFlag;
+}

@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for accepting a call invitation.
+ */
+public class ZIMCallAcceptConfig {
+    public String extendedData;
+}

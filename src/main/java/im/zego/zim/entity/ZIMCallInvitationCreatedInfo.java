@@ -1,0 +1,17 @@
+package im.zego.zim.entity;
+
+import java.util.ArrayList;
+
+import im.zego.zim.enums.ZIMCallInvitationMode;
+
+/**
+ * A call invitation that was created.
+ */
+public class ZIMCallInvitationCreatedInfo {
+    public ZIMCallInvitationMode mode;
+    public String caller;
+    public String extendedData;
+    public long timeout;
+    public long createTime;
+    public ArrayList<ZIMCallUserInfo> callUserList;
+}

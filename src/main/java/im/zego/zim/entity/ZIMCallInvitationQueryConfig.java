@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for querying the call invitation list.
+ */
+public class ZIMCallInvitationQueryConfig {
+    public int count;
+    public long nextFlag;
+}

@@ -1,0 +1,10 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMCallInvitationMode;
+
+/**
+ * A call invitation that timed out.
+ */
+public class ZIMCallInvitationTimeoutInfo {
+    public ZIMCallInvitationMode mode;
+}

@@ -1,0 +1,11 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMConversationEvent;
+
+/**
+ * A conversation change.
+ */
+public class ZIMConversationChangeInfo {
+    public ZIMConversationEvent event;
+    public ZIMConversation conversation;
+}

@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * Conversation delete config.
+ */
+public class ZIMConversationDeleteConfig {
+    public boolean isAlsoDeleteServerConversation;
+}

@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * File cache info.
+ */
+public class ZIMFileCacheInfo {
+    public long totalFileSize;
+}

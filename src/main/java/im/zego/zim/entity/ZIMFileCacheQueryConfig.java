@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * File cache query config.
+ */
+public class ZIMFileCacheQueryConfig {
+    public long endTime;
+}

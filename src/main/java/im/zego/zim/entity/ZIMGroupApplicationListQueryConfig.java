@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for querying group applications.
+ */
+public class ZIMGroupApplicationListQueryConfig {
+    public int count;
+    public long nextFlag;
+}

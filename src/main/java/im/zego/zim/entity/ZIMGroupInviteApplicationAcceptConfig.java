@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for accepting a group invitation.
+ */
+public class ZIMGroupInviteApplicationAcceptConfig {
+    public ZIMPushConfig pushConfig;
+}

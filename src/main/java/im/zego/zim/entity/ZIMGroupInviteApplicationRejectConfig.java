@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for rejecting a group invitation.
+ */
+public class ZIMGroupInviteApplicationRejectConfig {
+    public ZIMPushConfig pushConfig;
+}

@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for querying group members.
+ */
+public class ZIMGroupMemberQueryConfig {
+    public long nextFlag;
+    public int count;
+}

@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for querying group message receipt members.
+ */
+public class ZIMGroupMessageReceiptMemberQueryConfig {
+    public int count;
+    public long nextFlag;
+}

@@ -1,0 +1,14 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMGroupBeInviteMode;
+import im.zego.zim.enums.ZIMGroupInviteMode;
+import im.zego.zim.enums.ZIMGroupJoinMode;
+
+/**
+ * Verify modes of a group.
+ */
+public class ZIMGroupVerifyInfo {
+    public ZIMGroupJoinMode joinMode;
+    public ZIMGroupInviteMode inviteMode;
+    public ZIMGroupBeInviteMode beInviteMode;
+}

@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * Media download config.
+ */
+public class ZIMMediaDownloadConfig {
+    public int messageInfoIndex;
+}

@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * Message delete config.
+ */
+public class ZIMMessageDeleteConfig {
+    public boolean isAlsoDeleteServerMessage;
+}

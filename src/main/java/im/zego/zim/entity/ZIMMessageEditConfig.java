@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Message edit config.
+ */
+public class ZIMMessageEditConfig {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Message export config.
+ */
+public class ZIMMessageExportConfig {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Message import config.
+ */
+public class ZIMMessageImportConfig {
+}

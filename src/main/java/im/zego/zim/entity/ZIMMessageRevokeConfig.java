@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+/**
+ * Message revoke config.
+ */
+public class ZIMMessageRevokeConfig {
+    public String revokeExtendedData;
+    public ZIMPushConfig pushConfig;
+}

@@ -1,0 +1,12 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMMessageType;
+
+/**
+ * Short form of a revoked message.
+ */
+public class ZIMRevokeMessageLiteInfo extends ZIMMessageLiteInfo {
+    public ZIMRevokeMessageLiteInfo() {
+        type = ZIMMessageType.REVOKE;
+    }
+}

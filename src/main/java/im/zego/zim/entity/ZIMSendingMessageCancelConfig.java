@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for cancelling a message being sent.
+ */
+public class ZIMSendingMessageCancelConfig {
+}

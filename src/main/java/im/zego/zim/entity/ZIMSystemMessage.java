@@ -1,0 +1,15 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMMessageType;
+
+/**
+ * System message.
+ */
+public class ZIMSystemMessage extends ZIMMessage {
+    public String message;
+
+    public ZIMSystemMessage(String message) {
+        super(ZIMMessageType.SYSTEM);
+        this.message = message;
+    }
+}

@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * Rules of a user.
+ */
+public class ZIMUserRule {
+    public ZIMUserOfflinePushRule offlinePushRule;
+}

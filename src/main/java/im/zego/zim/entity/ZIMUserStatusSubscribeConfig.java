@@ -1,0 +1,8 @@
+package im.zego.zim.entity;
+
+/**
+ * Config for subscribing to user statuses.
+ */
+public class ZIMUserStatusSubscribeConfig {
+    public long subscriptionDuration;
+}

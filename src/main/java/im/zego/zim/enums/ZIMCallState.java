@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * State of a call.
+ */
+public enum ZIMCallState {
+    STARTED(0), ENDED(1);
+
+    private final int value;
+
+    ZIMCallState(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMCallState getZIMCallState(int value) {
+        for (ZIMCallState e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

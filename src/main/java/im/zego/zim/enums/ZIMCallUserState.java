@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * State of a user in a call.
+ */
+public enum ZIMCallUserState {
+    INVITING(0), ACCEPTED(1), REJECTED(2), CANCELLED(3), RECEIVED(4), TIMEOUT(5), QUIT(6), ENDED(7);
+
+    private final int value;
+
+    ZIMCallUserState(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMCallUserState getZIMCallUserState(int value) {
+        for (ZIMCallUserState e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

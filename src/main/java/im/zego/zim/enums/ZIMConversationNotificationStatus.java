@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Notification status of a conversation.
+ */
+public enum ZIMConversationNotificationStatus {
+    UNKNOWN(0), NOTIFY(1), DO_NOT_DISTURB(2);
+
+    private final int value;
+
+    ZIMConversationNotificationStatus(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMConversationNotificationStatus getZIMConversationNotificationStatus(int value) {
+        for (ZIMConversationNotificationStatus e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return UNKNOWN;
+    }
+}

@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Type of a conversation.
+ */
+public enum ZIMConversationType {
+    UNKNOWN(0), PEER(1), ROOM(2), GROUP(3);
+
+    private final int value;
+
+    ZIMConversationType(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMConversationType getZIMConversationType(int value) {
+        for (ZIMConversationType e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return UNKNOWN;
+    }
+}

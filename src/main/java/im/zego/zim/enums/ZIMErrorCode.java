@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Result code of an operation.
+ */
+public enum ZIMErrorCode {
+    SUCCESS(0), FAILED(1);
+
+    private final int value;
+
+    ZIMErrorCode(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMErrorCode getZIMErrorCode(int value) {
+        for (ZIMErrorCode e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

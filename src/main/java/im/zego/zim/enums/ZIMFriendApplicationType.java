@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Direction of a friend application.
+ */
+public enum ZIMFriendApplicationType {
+    RECEIVED(0), SENT(1);
+
+    private final int value;
+
+    ZIMFriendApplicationType(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMFriendApplicationType getZIMFriendApplicationType(int value) {
+        for (ZIMFriendApplicationType e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * State of a group application.
+ */
+public enum ZIMGroupApplicationState {
+    WAITING(0), ACCEPTED(1), REJECTED(2), EXPIRED(3);
+
+    private final int value;
+
+    ZIMGroupApplicationState(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMGroupApplicationState getZIMGroupApplicationState(int value) {
+        for (ZIMGroupApplicationState e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

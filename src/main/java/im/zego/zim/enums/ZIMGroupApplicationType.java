@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Type of a group application.
+ */
+public enum ZIMGroupApplicationType {
+    JOIN(0), INVITE(1), BE_INVITED(2);
+
+    private final int value;
+
+    ZIMGroupApplicationType(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMGroupApplicationType getZIMGroupApplicationType(int value) {
+        for (ZIMGroupApplicationType e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Mute mode of a group.
+ */
+public enum ZIMGroupMuteMode {
+    NONE(0), ALL(1), CUSTOM(2);
+
+    private final int value;
+
+    ZIMGroupMuteMode(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMGroupMuteMode getZIMGroupMuteMode(int value) {
+        for (ZIMGroupMuteMode e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Direction of a message.
+ */
+public enum ZIMMessageDirection {
+    SEND(0), RECEIVE(1);
+
+    private final int value;
+
+    ZIMMessageDirection(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMMessageDirection getZIMMessageDirection(int value) {
+        for (ZIMMessageDirection e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * How the user is mentioned in a message.
+ */
+public enum ZIMMessageMentionedType {
+    MENTION_ME(0), MENTION_ALL(1), MENTION_ALL_AND_ME(2);
+
+    private final int value;
+
+    ZIMMessageMentionedType(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMMessageMentionedType getZIMMessageMentionedType(int value) {
+        for (ZIMMessageMentionedType e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Priority of a message.
+ */
+public enum ZIMMessagePriority {
+    UNKNOWN(0), LOW(1), MEDIUM(2), HIGH(3);
+
+    private final int value;
+
+    ZIMMessagePriority(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMMessagePriority getZIMMessagePriority(int value) {
+        for (ZIMMessagePriority e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return UNKNOWN;
+    }
+}

@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Sending status of a message.
+ */
+public enum ZIMMessageSentStatus {
+    SENDING(0), SUCCESS(1), FAILED(2);
+
+    private final int value;
+
+    ZIMMessageSentStatus(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMMessageSentStatus getZIMMessageSentStatus(int value) {
+        for (ZIMMessageSentStatus e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package im.zego.zim.enums;
+
+/**
+ * Online status of a user.
+ */
+public enum ZIMUserOnlineStatus {
+    ONLINE(0), OFFLINE(1), LOGOUT(2);
+
+    private final int value;
+
+    ZIMUserOnlineStatus(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMUserOnlineStatus getZIMUserOnlineStatus(int value) {
+        for (ZIMUserOnlineStatus e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package im.zego.zim.internal.generated;
+
+/**
+ * Call invitation cancelled event info.
+ */
+final class ZIMGenCallInvitationCancelledInfo {
+    String Inviter;
+    String ExtendedData;
+    int Mode;
+
+    public ZIMGenCallInvitationCancelledInfo() {}
+}

@@ -1,0 +1,10 @@
+package im.zego.zim.internal.generated;
+
+/**
+ * Call invitation timeout event info.
+ */
+final class ZIMGenCallInvitationTimeoutInfo {
+    int Mode;
+
+    public ZIMGenCallInvitationTimeoutInfo() {}
+}

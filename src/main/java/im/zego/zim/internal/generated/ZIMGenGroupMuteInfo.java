@@ -1,0 +1,26 @@
+package im.zego.zim.internal.generated;
+
+import java.util.ArrayList;
+
+/**
+ * Group mute info from the engine.
+ */
+final class ZIMGenGroupMuteInfo {
+    int Mode;
+    long ExpiredTimestamp;
+    ArrayList<Integer> Roles;
+
+    public ZIMGenGroupMuteInfo() {}
+
+    public int getMode() {
+        return Mode;
+    }
+
+    public long getExpiredTimestamp() {
+        return ExpiredTimestamp;
+    }
+
+    public ArrayList<Integer> getRoles() {
+        return Roles;
+    }
+}
