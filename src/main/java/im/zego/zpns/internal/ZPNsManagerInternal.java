@@ -253,7 +253,7 @@ public class ZPNsManagerInternal extends ZPNsManager {
                 encodedConfig = Base64.getEncoder().encodeToString(byteArrayOutputStream.toByteArray());
             } else {
                 // use android.util.Base64 for API level lower than 26
-                encodedConfig = android.util.Base64.encodeToString(byteArrayOutputStream.toByteArray(), android.util.Base64.DEFAULT);
+                encodedConfig = android.util.Base64.encodeToString(byteArrayOutputStream.toByteArray(), android.util.Base64.NO_WRAP);
             }
 
             editor.putString(PREF_KEY_PUSH_CONFIG, encodedConfig);
