@@ -17,11 +17,6 @@ public enum ZIMCallInvitationMode {
     }
 
     public static ZIMCallInvitationMode getZIMCallInvitationMode(int value) {
-        for (ZIMCallInvitationMode e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMCallInvitationMode::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMCallState {
     }
 
     public static ZIMCallState getZIMCallState(int value) {
-        for (ZIMCallState e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMCallState::value, value, null);
     }
 }

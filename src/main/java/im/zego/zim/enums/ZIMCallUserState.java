@@ -17,11 +17,6 @@ public enum ZIMCallUserState {
     }
 
     public static ZIMCallUserState getZIMCallUserState(int value) {
-        for (ZIMCallUserState e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMCallUserState::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMConversationEvent {
     }
 
     public static ZIMConversationEvent getZIMConversationEvent(int value) {
-        for (ZIMConversationEvent e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMConversationEvent::value, value, null);
     }
 }

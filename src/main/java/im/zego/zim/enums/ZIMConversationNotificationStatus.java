@@ -17,11 +17,6 @@ public enum ZIMConversationNotificationStatus {
     }
 
     public static ZIMConversationNotificationStatus getZIMConversationNotificationStatus(int value) {
-        for (ZIMConversationNotificationStatus e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return UNKNOWN;
+        return ZIMEnumLookup.find(values(), ZIMConversationNotificationStatus::value, value, UNKNOWN);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMConversationType {
     }
 
     public static ZIMConversationType getZIMConversationType(int value) {
-        for (ZIMConversationType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return UNKNOWN;
+        return ZIMEnumLookup.find(values(), ZIMConversationType::value, value, UNKNOWN);
     }
 }

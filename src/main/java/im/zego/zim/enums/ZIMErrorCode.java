@@ -17,11 +17,6 @@ public enum ZIMErrorCode {
     }
 
     public static ZIMErrorCode getZIMErrorCode(int value) {
-        for (ZIMErrorCode e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMErrorCode::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMFriendApplicationState {
     }
 
     public static ZIMFriendApplicationState getZIMFriendApplicationState(int value) {
-        for (ZIMFriendApplicationState e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMFriendApplicationState::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMFriendApplicationType {
     }
 
     public static ZIMFriendApplicationType getZIMFriendApplicationType(int value) {
-        for (ZIMFriendApplicationType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMFriendApplicationType::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMFriendDeleteType {
     }
 
     public static ZIMFriendDeleteType getZIMFriendDeleteType(int value) {
-        for (ZIMFriendDeleteType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMFriendDeleteType::value, value, null);
     }
 }

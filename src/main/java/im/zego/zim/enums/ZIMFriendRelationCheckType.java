@@ -17,11 +17,6 @@ public enum ZIMFriendRelationCheckType {
     }
 
     public static ZIMFriendRelationCheckType getZIMFriendRelationCheckType(int value) {
-        for (ZIMFriendRelationCheckType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMFriendRelationCheckType::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMGroupApplicationState {
     }
 
     public static ZIMGroupApplicationState getZIMGroupApplicationState(int value) {
-        for (ZIMGroupApplicationState e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupApplicationState::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMGroupApplicationType {
     }
 
     public static ZIMGroupApplicationType getZIMGroupApplicationType(int value) {
-        for (ZIMGroupApplicationType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupApplicationType::value, value, null);
     }
 }

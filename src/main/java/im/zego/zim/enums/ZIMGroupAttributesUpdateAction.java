@@ -17,11 +17,6 @@ public enum ZIMGroupAttributesUpdateAction {
     }
 
     public static ZIMGroupAttributesUpdateAction getZIMGroupAttributesUpdateAction(int value) {
-        for (ZIMGroupAttributesUpdateAction e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupAttributesUpdateAction::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMGroupBeInviteMode {
     }
 
     public static ZIMGroupBeInviteMode getZIMGroupBeInviteMode(int value) {
-        for (ZIMGroupBeInviteMode e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupBeInviteMode::value, value, null);
     }
 }

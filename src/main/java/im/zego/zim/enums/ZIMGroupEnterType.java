@@ -17,11 +17,6 @@ public enum ZIMGroupEnterType {
     }
 
     public static ZIMGroupEnterType getZIMGroupEnterType(int value) {
-        for (ZIMGroupEnterType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupEnterType::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMGroupInviteMode {
     }
 
     public static ZIMGroupInviteMode getZIMGroupInviteMode(int value) {
-        for (ZIMGroupInviteMode e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupInviteMode::value, value, null);
     }
 }

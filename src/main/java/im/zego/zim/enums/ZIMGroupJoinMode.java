@@ -17,11 +17,6 @@ public enum ZIMGroupJoinMode {
     }
 
     public static ZIMGroupJoinMode getZIMGroupJoinMode(int value) {
-        for (ZIMGroupJoinMode e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupJoinMode::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMGroupMessageNotificationStatus {
     }
 
     public static ZIMGroupMessageNotificationStatus getZIMGroupMessageNotificationStatus(int value) {
-        for (ZIMGroupMessageNotificationStatus e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupMessageNotificationStatus::value, value, null);
     }
 }

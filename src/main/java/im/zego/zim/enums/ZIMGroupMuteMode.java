@@ -17,11 +17,6 @@ public enum ZIMGroupMuteMode {
     }
 
     public static ZIMGroupMuteMode getZIMGroupMuteMode(int value) {
-        for (ZIMGroupMuteMode e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMGroupMuteMode::value, value, null);
     }
 }

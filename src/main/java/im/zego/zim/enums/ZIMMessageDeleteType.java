@@ -17,11 +17,6 @@ public enum ZIMMessageDeleteType {
     }
 
     public static ZIMMessageDeleteType getZIMMessageDeleteType(int value) {
-        for (ZIMMessageDeleteType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMMessageDeleteType::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMMessageDirection {
     }
 
     public static ZIMMessageDirection getZIMMessageDirection(int value) {
-        for (ZIMMessageDirection e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMMessageDirection::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMMessageMentionedType {
     }
 
     public static ZIMMessageMentionedType getZIMMessageMentionedType(int value) {
-        for (ZIMMessageMentionedType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMMessageMentionedType::value, value, null);
     }
 }

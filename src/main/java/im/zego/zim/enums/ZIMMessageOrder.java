@@ -17,11 +17,6 @@ public enum ZIMMessageOrder {
     }
 
     public static ZIMMessageOrder getZIMMessageOrder(int value) {
-        for (ZIMMessageOrder e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMMessageOrder::value, value, null);
     }
 }

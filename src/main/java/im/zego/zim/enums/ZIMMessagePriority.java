@@ -17,11 +17,6 @@ public enum ZIMMessagePriority {
     }
 
     public static ZIMMessagePriority getZIMMessagePriority(int value) {
-        for (ZIMMessagePriority e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return UNKNOWN;
+        return ZIMEnumLookup.find(values(), ZIMMessagePriority::value, value, UNKNOWN);
     }
 }

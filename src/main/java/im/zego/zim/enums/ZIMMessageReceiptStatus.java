@@ -17,11 +17,6 @@ public enum ZIMMessageReceiptStatus {
     }
 
     public static ZIMMessageReceiptStatus getZIMMessageReceiptStatus(int value) {
-        for (ZIMMessageReceiptStatus e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMMessageReceiptStatus::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMMessageRepliedInfoState {
     }
 
     public static ZIMMessageRepliedInfoState getZIMMessageRepliedInfoState(int value) {
-        for (ZIMMessageRepliedInfoState e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMMessageRepliedInfoState::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMMessageRevokeStatus {
     }
 
     public static ZIMMessageRevokeStatus getZIMMessageRevokeStatus(int value) {
-        for (ZIMMessageRevokeStatus e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return UNKNOWN;
+        return ZIMEnumLookup.find(values(), ZIMMessageRevokeStatus::value, value, UNKNOWN);
     }
 }

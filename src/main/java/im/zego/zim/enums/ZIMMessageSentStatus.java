@@ -17,11 +17,6 @@ public enum ZIMMessageSentStatus {
     }
 
     public static ZIMMessageSentStatus getZIMMessageSentStatus(int value) {
-        for (ZIMMessageSentStatus e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMMessageSentStatus::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMMessageType {
     }
 
     public static ZIMMessageType getZIMMessageType(int value) {
-        for (ZIMMessageType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return UNKNOWN;
+        return ZIMEnumLookup.find(values(), ZIMMessageType::value, value, UNKNOWN);
     }
 }

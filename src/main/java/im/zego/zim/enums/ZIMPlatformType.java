@@ -17,11 +17,6 @@ public enum ZIMPlatformType {
     }
 
     public static ZIMPlatformType getZIMPlatformType(int value) {
-        for (ZIMPlatformType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMPlatformType::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMRevokeType {
     }
 
     public static ZIMRevokeType getZIMRevokeType(int value) {
-        for (ZIMRevokeType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return UNKNOWN;
+        return ZIMEnumLookup.find(values(), ZIMRevokeType::value, value, UNKNOWN);
     }
 }

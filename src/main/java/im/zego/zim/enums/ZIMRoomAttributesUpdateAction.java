@@ -17,11 +17,6 @@ public enum ZIMRoomAttributesUpdateAction {
     }
 
     public static ZIMRoomAttributesUpdateAction getZIMRoomAttributesUpdateAction(int value) {
-        for (ZIMRoomAttributesUpdateAction e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMRoomAttributesUpdateAction::value, value, null);
     }
 }

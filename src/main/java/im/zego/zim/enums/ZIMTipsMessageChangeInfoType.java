@@ -17,11 +17,6 @@ public enum ZIMTipsMessageChangeInfoType {
     }
 
     public static ZIMTipsMessageChangeInfoType getZIMTipsMessageChangeInfoType(int value) {
-        for (ZIMTipsMessageChangeInfoType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return UNKNOWN;
+        return ZIMEnumLookup.find(values(), ZIMTipsMessageChangeInfoType::value, value, UNKNOWN);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMTipsMessageEvent {
     }
 
     public static ZIMTipsMessageEvent getZIMTipsMessageEvent(int value) {
-        for (ZIMTipsMessageEvent e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMTipsMessageEvent::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMUserOnlineStatus {
     }
 
     public static ZIMUserOnlineStatus getZIMUserOnlineStatus(int value) {
-        for (ZIMUserOnlineStatus e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMUserOnlineStatus::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMUserRelationType {
     }
 
     public static ZIMUserRelationType getZIMUserRelationType(int value) {
-        for (ZIMUserRelationType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMUserRelationType::value, value, null);
     }
 }

@@ -17,11 +17,6 @@ public enum ZIMVoIPHandleType {
     }
 
     public static ZIMVoIPHandleType getZIMVoIPHandleType(int value) {
-        for (ZIMVoIPHandleType e : values()) {
-            if (e.value == value) {
-                return e;
-            }
-        }
-        return null;
+        return ZIMEnumLookup.find(values(), ZIMVoIPHandleType::value, value, null);
     }
 }

@@ -16,6 +16,8 @@ import java.util.Locale;
  */
 public class ZPNsBridge {
 
+    private static final SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
+
     private static File logFile;
     private static long maxSize;
 
@@ -40,7 +42,7 @@ public class ZPNsBridge {
         if (logFile == null) {
             return;
         }
-        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
+        String time = TIME_FORMAT.format(new Date());
         byte[] line = (time + " " + level + "/" + tag + ": " + msg + "\n").getBytes(StandardCharsets.UTF_8);
         if (line.length > maxSize) {
             return;
