@@ -157,10 +157,13 @@ public class ZPNsManagerInternal extends ZPNsManager {
         ZPNsBridge.zpnsLogInfo(TAG, "setPushConfig  mPushConfig:" + (mPushConfig == null ? " is null" : mPushConfig.toString()));
     }
 
-    // Restores the persisted push config into this process.
+    // Restores the persisted push config into this process; with nothing stored the current one stays.
     public void assignMyContext(Context myContext) {
         mContext = myContext;
-        mPushConfig = loadPushConfig();
+        ZPNsConfig storedConfig = loadPushConfig();
+        if (storedConfig != null) {
+            mPushConfig = storedConfig;
+        }
     }
 
 
@@ -207,11 +210,11 @@ public class ZPNsManagerInternal extends ZPNsManager {
         if (encodedConfig != null) {
             try {
                 byte[] bytes;
-                // Both decoders must match the encoder used in persistPushConfig so a value
-                // written on one API level reads back on another.
+                // Both decoders must read what persistPushConfig wrote on any API level, including
+                // the line breaks that an earlier version wrote below API 26.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    // use java.util.Base64 for API level 26+
-                    bytes = Base64.getDecoder().decode(encodedConfig);
+                    // use java.util.Base64 for API level 26+; its MIME decoder skips line breaks
+                    bytes = Base64.getMimeDecoder().decode(encodedConfig);
                 } else {
                     // use android.util.Base64 for API level lower than 26
                     bytes = android.util.Base64.decode(encodedConfig, android.util.Base64.DEFAULT);

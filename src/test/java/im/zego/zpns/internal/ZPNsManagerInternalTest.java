@@ -2,7 +2,6 @@ package im.zego.zpns.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +13,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Looper;
+import android.util.Base64;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -142,9 +144,9 @@ public class ZPNsManagerInternalTest {
         assertEquals(saved.toString(), ZPNsManagerInternal.mPushConfig.toString());
     }
 
-    /** A config saved below API level 26 restores on a later level, where another Base64 decoder reads it. */
+    /** A config saved below API level 26, now or with line breaks by an earlier version, restores on a later level. */
     @Test
-    public void configSavedOnOldApiLevelRestoresOnNewOne() {
+    public void configSavedOnOldApiLevelRestoresOnNewOne() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
         ZPNsManagerInternal.setPushConfig(config(false, true, false));
@@ -152,13 +154,27 @@ public class ZPNsManagerInternalTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         new ZPNsManagerInternal().assignMyContext(app);
         assertEquals(config(false, true, false).toString(), String.valueOf(ZPNsManagerInternal.mPushConfig));
+        // a value that an earlier version saved with line breaks every 76 characters
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(config(false, false, true));
+        }
+        app.getSharedPreferences("ZPNsPushPrefs", Context.MODE_PRIVATE).edit()
+                .putString("PushConfig", Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)).commit();
+        new ZPNsManagerInternal().assignMyContext(app);
+        assertEquals(config(false, false, true).toString(), String.valueOf(ZPNsManagerInternal.mPushConfig));
     }
 
-    /** Restoring with nothing stored gives a null config. */
+    /** Restoring with nothing stored keeps the config set before, so the next registration still works. */
     @Test
-    public void assignMyContextWithNothingStoredGivesNull() {
-        new ZPNsManagerInternal().assignMyContext(app);
-        assertNull(ZPNsManagerInternal.mPushConfig);
+    public void assignMyContextWithNothingStoredKeepsConfig() {
+        ZPNsConfig set = config(true, false, false);
+        ZPNsManagerInternal.setPushConfig(set);
+        mgr.assignMyContext(app);
+        assertSame(set, ZPNsManagerInternal.mPushConfig);
+        mgr.registerPush(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SUCCESS FCM " + fcmToken(), String.join(",", events));
     }
 
     /** getZPNsMessage returns the clicked intent's title and content, keeps the other extras and names FCM. */

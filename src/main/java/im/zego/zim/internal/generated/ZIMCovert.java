@@ -279,6 +279,7 @@ public class ZIMCovert {
             for (ZIMMessageMentionedInfo element : conversationInfo.mentionedInfoList) {
                 ZIMGenMessageMentionedInfo genInner = new ZIMGenMessageMentionedInfo();
                 genInner.setMessageID(element.messageID);
+                genInner.setMessageSeq(element.messageSeq);
                 genInner.setFromUserID(element.fromUserID);
                 genInner.setType(element.type.value());
                 messageMentionedInfos.add(genInner);

@@ -31,6 +31,10 @@ final class ZIMGenMessageMentionedInfo {
         this.MessageID = messageID;
     }
 
+    public void setMessageSeq(long messageSeq) {
+        this.MessageSeq = messageSeq;
+    }
+
     public void setFromUserID(String fromUserID) {
         this.FromUserID = fromUserID;
     }

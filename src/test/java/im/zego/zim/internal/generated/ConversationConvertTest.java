@@ -43,7 +43,7 @@ public class ConversationConvertTest {
     @Test
     public void conversationsConvert() throws Exception {
         ZIMGenConversation group = conv("g1", 3);
-        group.MentionedInfoList.add(gen(new ZIMGenMessageMentionedInfo(), "FromUserID", "bob", "Type", 1));
+        group.MentionedInfoList.add(gen(new ZIMGenMessageMentionedInfo(), "FromUserID", "bob", "MessageSeq", 5L, "Type", 1));
         ArrayList<ZIMConversation> in = getConversationList(list(group, conv("p1", 1)));
         ZIMGroupConversation g = (ZIMGroupConversation) in.get(0);
         assertEquals("[g1, n, a, al, 99, true, GROUP, 4, null, 7, DO_NOT_DISTURB, true, d, [1], bob, MENTION_ALL, false]", asList(g.conversationID, g.conversationName,
@@ -51,8 +51,8 @@ public class ConversationConvertTest {
                 g.isPinned, g.draft, g.marks, g.mentionedInfoList.get(0).fromUserID, g.mentionedInfoList.get(0).type, in.get(1) instanceof ZIMGroupConversation).toString());
         ArrayList<ZIMGenConversation> out = zimConversationListToGenConversationList(in);
         ZIMGenConversation o = out.get(0);
-        assertEquals("[g1, 99, true, 3, 2, true, bob, 1, 1, 0, false]", asList(o.ConversationID, o.GroupMutedExpiredTime, o.GroupIsDisabled, o.Type, o.NotificationStatus,
-                o.LastMessage.IsNull, o.MentionedInfoList.get(0).FromUserID, o.MentionedInfoList.get(0).Type, out.get(1).Type, out.get(1).GroupMutedExpiredTime,
+        assertEquals("[g1, 99, true, 3, 2, true, bob, 5, 1, 1, 0, false]", asList(o.ConversationID, o.GroupMutedExpiredTime, o.GroupIsDisabled, o.Type, o.NotificationStatus,
+                o.LastMessage.IsNull, o.MentionedInfoList.get(0).FromUserID, o.MentionedInfoList.get(0).MessageSeq, o.MentionedInfoList.get(0).Type, out.get(1).Type, out.get(1).GroupMutedExpiredTime,
                 out.get(1).GroupIsDisabled).toString());
 
         ZIMConversationBaseInfo b = getConversationBaseInfoList(list(new ZIMGenConversationBaseInfo("c1", 1, false), new ZIMGenConversationBaseInfo("c2", 3, false))).get(1);
