@@ -258,8 +258,8 @@ public class ZIMCovert {
     //ArrayList<ZIMGenConversation> --> ArrayList<ZIMConversation>
     public static ArrayList<ZIMConversation> getConversationList(ArrayList<ZIMGenConversation> genConversations) {
         ArrayList<ZIMConversation> conversationList = new ArrayList<>();
-        for (ZIMGenConversation elment: genConversations) {
-            conversationList.add(ZIMCovert.getConversation(elment));
+        for (ZIMGenConversation element: genConversations) {
+            conversationList.add(ZIMCovert.getConversation(element));
         }
         return conversationList;
     }
@@ -407,12 +407,12 @@ public class ZIMCovert {
     }
 
     //ZIMGenGroupEnterInfo --> ZIMGroupEnterInfo
-    public static ZIMGroupEnterInfo getGroupEnterInfo(ZIMGenGroupEnterInfo genZIMGroupBaseInfo) {
-        ZIMGroupEnterInfo zimGroupBaseInfo = new ZIMGroupEnterInfo();
-        zimGroupBaseInfo.enterTime = genZIMGroupBaseInfo.EnterTime;
-        zimGroupBaseInfo.enterType = ZIMGroupEnterType.getZIMGroupEnterType(genZIMGroupBaseInfo.EnterType);
-        zimGroupBaseInfo.operatedUser = getZIMGroupMemberSimpleInfo(genZIMGroupBaseInfo.getOperatedUser());
-        return zimGroupBaseInfo;
+    public static ZIMGroupEnterInfo getGroupEnterInfo(ZIMGenGroupEnterInfo genZIMGroupEnterInfo) {
+        ZIMGroupEnterInfo zimGroupEnterInfo = new ZIMGroupEnterInfo();
+        zimGroupEnterInfo.enterTime = genZIMGroupEnterInfo.EnterTime;
+        zimGroupEnterInfo.enterType = ZIMGroupEnterType.getZIMGroupEnterType(genZIMGroupEnterInfo.EnterType);
+        zimGroupEnterInfo.operatedUser = getZIMGroupMemberSimpleInfo(genZIMGroupEnterInfo.getOperatedUser());
+        return zimGroupEnterInfo;
     }
 
     //ZIMGenGroupMemberInfo --> ZIMGroupMemberInfo
@@ -640,11 +640,11 @@ public class ZIMCovert {
 
     //ArrayList<ZIMGenFriendApplicationInfo> --> ArrayList<ZIMFriendApplicationInfo>
     public static ArrayList<ZIMFriendApplicationInfo> getZIMGenFriendApplicationInfoArrayList(ArrayList<ZIMGenFriendApplicationInfo> genZIMFriendApplicationInfoArrayList) {
-        ArrayList<ZIMFriendApplicationInfo> zimzimFriendApplicationInfoArrayList = new ArrayList<>();
+        ArrayList<ZIMFriendApplicationInfo> zimFriendApplicationInfoArrayList = new ArrayList<>();
         for(ZIMGenFriendApplicationInfo element : genZIMFriendApplicationInfoArrayList) {
-            zimzimFriendApplicationInfoArrayList.add(ZIMCovert.getFriendApplicationInfo(element));
+            zimFriendApplicationInfoArrayList.add(ZIMCovert.getFriendApplicationInfo(element));
         }
-        return  zimzimFriendApplicationInfoArrayList;
+        return  zimFriendApplicationInfoArrayList;
     }
 
     //ZIMGenGroupApplicationInfo --> ZIMGroupApplicationInfo
@@ -794,18 +794,18 @@ public class ZIMCovert {
     }
 
     /**
-     * Fills zimMessageGen when it is non-null and otherwise builds a new message of the type the
+     * Fills reusedMessage when it is non-null and otherwise builds a new message of the type the
      * ZIMGen message reports. Returns null when the type is -1 or IsNull is set. In that case no
-     * fields are touched and zimMessageGen is left as it was.
+     * fields are touched and reusedMessage is left as it was.
      */
-    public static ZIMMessage getZIMMessage(ZIMMessage zimMessageGen, ZIMGenMessage genZIMMessage) {
+    public static ZIMMessage getZIMMessage(ZIMMessage reusedMessage, ZIMGenMessage genZIMMessage) {
         if (genZIMMessage.getType() == -1 || genZIMMessage.IsNull) {
             return null;
         }
 
         // If a reused object is passed, it keeps its identity, so callers holding a reference see
         // the updated fields in place.
-        ZIMMessage zimMessage = zimMessageGen;
+        ZIMMessage zimMessage = reusedMessage;
         ZIMMessageType messageType = ZIMMessageType.getZIMMessageType(genZIMMessage.getType());
 
         switch (messageType) {
@@ -1163,9 +1163,9 @@ public class ZIMCovert {
     //ZIMGenConversationsAllDeletedInfo --> ZIMConversationsAllDeletedInfo
     public static ZIMConversationsAllDeletedInfo getConversationsAllDeletedInfo(ZIMGenConversationsAllDeletedInfo genZIMConversationsAllDeletedInfo)
     {
-        ZIMConversationsAllDeletedInfo zimConversationsSyncedInfo = new ZIMConversationsAllDeletedInfo();
-        zimConversationsSyncedInfo.count = genZIMConversationsAllDeletedInfo.Count;
-        return zimConversationsSyncedInfo;
+        ZIMConversationsAllDeletedInfo zimConversationsAllDeletedInfo = new ZIMConversationsAllDeletedInfo();
+        zimConversationsAllDeletedInfo.count = genZIMConversationsAllDeletedInfo.Count;
+        return zimConversationsAllDeletedInfo;
     }
 
     //ZIMGenGroupVerifyInfo --> ZIMGroupVerifyInfo
@@ -1459,9 +1459,9 @@ public class ZIMCovert {
     //ZIMBlacklistQueryConfig --> ZIMGenBlacklistQueryConfig
     public static ZIMGenBlacklistQueryConfig getGenZIMBlacklistQueryConfig(ZIMBlacklistQueryConfig config) {
         if (config == null) {
-            ZIMGenBlacklistQueryConfig zimBlacklistQueryConfig = new ZIMGenBlacklistQueryConfig();
-            zimBlacklistQueryConfig.setIsNullFromJava(true);
-            return zimBlacklistQueryConfig;
+            ZIMGenBlacklistQueryConfig genBlacklistQueryConfig = new ZIMGenBlacklistQueryConfig();
+            genBlacklistQueryConfig.setIsNullFromJava(true);
+            return genBlacklistQueryConfig;
         }
         return new ZIMGenBlacklistQueryConfig(config.count, config.nextFlag, false);
     }
@@ -1536,21 +1536,21 @@ public class ZIMCovert {
 
     //ZIMGenUserOfflinePushRule --> ZIMUserOfflinePushRule
     public static ZIMUserOfflinePushRule getZIMUserOfflinePushRule(ZIMGenUserOfflinePushRule rule) {
-        ZIMUserOfflinePushRule r = new ZIMUserOfflinePushRule();
+        ZIMUserOfflinePushRule zimUserOfflinePushRule = new ZIMUserOfflinePushRule();
 
-        r.onlinePlatforms = rule.getOnlinePlatforms();
-        r.notToReceiveOfflinePushPlatforms = rule.getNotToReceiveOfflinePushPlatforms();
+        zimUserOfflinePushRule.onlinePlatforms = rule.getOnlinePlatforms();
+        zimUserOfflinePushRule.notToReceiveOfflinePushPlatforms = rule.getNotToReceiveOfflinePushPlatforms();
 
-        return r;
+        return zimUserOfflinePushRule;
     }
 
     //ZIMGenUserRule --> ZIMUserRule
     public static ZIMUserRule getZIMUserRule(ZIMGenUserRule rule) {
-        ZIMUserRule r = new ZIMUserRule();
+        ZIMUserRule zimUserRule = new ZIMUserRule();
 
-        r.offlinePushRule = getZIMUserOfflinePushRule(rule.OfflinePushRule);
+        zimUserRule.offlinePushRule = getZIMUserOfflinePushRule(rule.OfflinePushRule);
 
-        return r;
+        return zimUserRule;
     }
 
     //ZIMUserOfflinePushRule --> ZIMGenUserOfflinePushRule
@@ -2456,21 +2456,21 @@ public class ZIMCovert {
     }
 
     //ZIMGenMessageSentStatusChangeInfo --> ZIMMessageSentStatusChangeInfo
-    public static ZIMMessageSentStatusChangeInfo getMessageSentStatusChangeInfo(ZIMGenMessageSentStatusChangeInfo sourceZIMMediaUploadedInfo) {
-        ZIMMessageSentStatusChangeInfo zimMediaUploadedInfo = new ZIMMessageSentStatusChangeInfo();
-        zimMediaUploadedInfo.message = getZIMMessage(sourceZIMMediaUploadedInfo.Message);
-        zimMediaUploadedInfo.status = ZIMMessageSentStatus.getZIMMessageSentStatus(sourceZIMMediaUploadedInfo.Status);
-        zimMediaUploadedInfo.reason = sourceZIMMediaUploadedInfo.Reason;
-        return zimMediaUploadedInfo;
+    public static ZIMMessageSentStatusChangeInfo getMessageSentStatusChangeInfo(ZIMGenMessageSentStatusChangeInfo genZIMMessageSentStatusChangeInfo) {
+        ZIMMessageSentStatusChangeInfo zimMessageSentStatusChangeInfo = new ZIMMessageSentStatusChangeInfo();
+        zimMessageSentStatusChangeInfo.message = getZIMMessage(genZIMMessageSentStatusChangeInfo.Message);
+        zimMessageSentStatusChangeInfo.status = ZIMMessageSentStatus.getZIMMessageSentStatus(genZIMMessageSentStatusChangeInfo.Status);
+        zimMessageSentStatusChangeInfo.reason = genZIMMessageSentStatusChangeInfo.Reason;
+        return zimMessageSentStatusChangeInfo;
     }
 
     //ArrayList<ZIMGenMessageSentStatusChangeInfo> --> ArrayList<ZIMMessageSentStatusChangeInfo>
-    public static ArrayList<ZIMMessageSentStatusChangeInfo> getMessageSentStatusChangeInfos(ArrayList<ZIMGenMessageSentStatusChangeInfo> sourceZIMMMediaUploadedInfos) {
-        ArrayList<ZIMMessageSentStatusChangeInfo> zimMediaUploadedInfos = new ArrayList<>();
-        for (ZIMGenMessageSentStatusChangeInfo element : sourceZIMMMediaUploadedInfos) {
-            zimMediaUploadedInfos.add(ZIMCovert.getMessageSentStatusChangeInfo(element));
+    public static ArrayList<ZIMMessageSentStatusChangeInfo> getMessageSentStatusChangeInfos(ArrayList<ZIMGenMessageSentStatusChangeInfo> genZIMMessageSentStatusChangeInfos) {
+        ArrayList<ZIMMessageSentStatusChangeInfo> zimMessageSentStatusChangeInfos = new ArrayList<>();
+        for (ZIMGenMessageSentStatusChangeInfo element : genZIMMessageSentStatusChangeInfos) {
+            zimMessageSentStatusChangeInfos.add(ZIMCovert.getMessageSentStatusChangeInfo(element));
         }
-        return zimMediaUploadedInfos;
+        return zimMessageSentStatusChangeInfos;
     }
 
 
@@ -2748,9 +2748,9 @@ public class ZIMCovert {
     //ZIMConversationSearchConfig  --> ZIMGenConversationSearchConfig
     public static ZIMGenConversationSearchConfig getGenMessageGlobalSearchConfig(ZIMConversationSearchConfig config) {
         if (config == null) {
-            ZIMGenConversationSearchConfig genMultipleMessageLiteInfo = new ZIMGenConversationSearchConfig();
-            genMultipleMessageLiteInfo.setIsNullFromJava(true);
-            return genMultipleMessageLiteInfo;
+            ZIMGenConversationSearchConfig genConversationSearchConfig = new ZIMGenConversationSearchConfig();
+            genConversationSearchConfig.setIsNullFromJava(true);
+            return genConversationSearchConfig;
         }
 
         ArrayList<Integer> genMessageTypes = new ArrayList<>();
@@ -2774,26 +2774,26 @@ public class ZIMCovert {
 
 
     //ZIMGenConversationSearchInfo  --> ZIMConversationSearchInfo
-    private static ZIMConversationSearchInfo getZIMMessageGlobalSearchInfo(ZIMGenConversationSearchInfo info) {
-        ZIMConversationSearchInfo zimMessageGlobalSearchInfo = new ZIMConversationSearchInfo();
+    private static ZIMConversationSearchInfo getZIMConversationSearchInfo(ZIMGenConversationSearchInfo info) {
+        ZIMConversationSearchInfo zimConversationSearchInfo = new ZIMConversationSearchInfo();
 
-        zimMessageGlobalSearchInfo.conversationID = info.ConversationID;
-        zimMessageGlobalSearchInfo.messageList = getZIMMessageList(info.getMessage());
-        zimMessageGlobalSearchInfo.totalMessageCount = info.TotalMessageCount;
-        zimMessageGlobalSearchInfo.conversationType = ZIMConversationType.getZIMConversationType(info.ConversationType);
+        zimConversationSearchInfo.conversationID = info.ConversationID;
+        zimConversationSearchInfo.messageList = getZIMMessageList(info.getMessage());
+        zimConversationSearchInfo.totalMessageCount = info.TotalMessageCount;
+        zimConversationSearchInfo.conversationType = ZIMConversationType.getZIMConversationType(info.ConversationType);
 
-        return zimMessageGlobalSearchInfo;
+        return zimConversationSearchInfo;
     }
 
     //ArrayList<ZIMGenConversationSearchInfo> --> ArrayList<ZIMConversationSearchInfo>
     public static ArrayList<ZIMConversationSearchInfo> getZIMGenMessageGlobalSearchInfos(ArrayList<ZIMGenConversationSearchInfo> infos) {
-        ArrayList<ZIMConversationSearchInfo> zimMessageGlobalSearchInfos = new ArrayList<>();
+        ArrayList<ZIMConversationSearchInfo> zimConversationSearchInfos = new ArrayList<>();
 
         for (ZIMGenConversationSearchInfo element : infos) {
-            zimMessageGlobalSearchInfos.add(ZIMCovert.getZIMMessageGlobalSearchInfo(element));
+            zimConversationSearchInfos.add(ZIMCovert.getZIMConversationSearchInfo(element));
         }
 
-        return zimMessageGlobalSearchInfos;
+        return zimConversationSearchInfos;
     }
 
     //ZIMMessageReactionUserQueryConfig --> ZIMGenMessageReactionUserQueryConfig
