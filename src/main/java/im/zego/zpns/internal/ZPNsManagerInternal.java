@@ -54,8 +54,7 @@ public class ZPNsManagerInternal extends ZPNsManager {
     private PushClient getPushApiClient() {
         try {
             if (getPushConfig().enableFCMPush) {
-                Class<?>[] constructParamTypes = new Class[]{ZPNsConfig.class};
-                return FCMPushClient.class.getDeclaredConstructor(constructParamTypes).newInstance(mPushConfig);
+                return FCMPushClient.class.getDeclaredConstructor(ZPNsConfig.class).newInstance(mPushConfig);
             } else if (getPushConfig().enableHWPush && RomTypeUtil.isEMUI()) {
                 // Vendor clients are loaded by name so their plugins can be left out of the build;
                 // a missing plugin throws ClassNotFoundException and yields null.

@@ -736,10 +736,9 @@ public class ZIMCovert {
             // fieldName is used as given, so the strings passed by callers must match the declared
             // field names exactly. A rename on the entity side silently stops the field from being
             // set.
-            String messageIDField = fieldName;
-            Field zimMessageFiled = objClass.getDeclaredField(messageIDField);
-            zimMessageFiled.setAccessible(true);
-            zimMessageFiled.set(object, value);
+            Field field = objClass.getDeclaredField(fieldName);
+            field.setAccessible(true);
+            field.set(object, value);
         } catch (Exception e) {
             Log.e("ZIM", "[setPrivateParam] " + e.getMessage());
         }
@@ -959,8 +958,7 @@ public class ZIMCovert {
                 // Each target user is converted with the inner-user overload. That overload may
                 // return a ZIMGroupMemberSimpleInfo, so the list can mix the two classes.
                 for (ZIMGenInnerUserInfo element : genZIMMessage.getTargetUserList()) {
-                    ZIMUserInfo zimUserInfo = getUserInfo(element);
-                    targetUsers.add(zimUserInfo);
+                    targetUsers.add(getUserInfo(element));
                 }
 
                 ((ZIMTipsMessage) zimMessage).targetUserList = targetUsers;
@@ -1039,20 +1037,19 @@ public class ZIMCovert {
             case 3:
             case 4:
             case 5: {
-            {
                 zimTipsMessageChangeInfo = new ZIMTipsMessageGroupChangeInfo();
-                    ((ZIMTipsMessageGroupChangeInfo) zimTipsMessageChangeInfo).type = ZIMTipsMessageChangeInfoType.getZIMTipsMessageChangeInfoType(zimGenTipsMessageInfo.Type);
+                    zimTipsMessageChangeInfo.type = ZIMTipsMessageChangeInfoType.getZIMTipsMessageChangeInfoType(zimGenTipsMessageInfo.Type);
                     ((ZIMTipsMessageGroupChangeInfo) zimTipsMessageChangeInfo).groupDataFlag = zimGenTipsMessageInfo.getGroupDataFlag();
                     ((ZIMTipsMessageGroupChangeInfo) zimTipsMessageChangeInfo).groupAvatarUrl = zimGenTipsMessageInfo.getGroupAvatarUrl();
                     ((ZIMTipsMessageGroupChangeInfo) zimTipsMessageChangeInfo).groupName = zimGenTipsMessageInfo.getGroupName();
                     ((ZIMTipsMessageGroupChangeInfo) zimTipsMessageChangeInfo).groupNotice = zimGenTipsMessageInfo.getGroupNotice();
-                    ((ZIMTipsMessageGroupChangeInfo) zimTipsMessageChangeInfo).groupMutedInfo = getGroupMuteInfo(zimGenTipsMessageInfo.getGroupMuteInfo()); }}
+                    ((ZIMTipsMessageGroupChangeInfo) zimTipsMessageChangeInfo).groupMutedInfo = getGroupMuteInfo(zimGenTipsMessageInfo.getGroupMuteInfo()); }
             break;
             case 10:
             case 11:
             case 12: {
-                zimTipsMessageChangeInfo = new ZIMTipsMessageGroupMemberChangeInfo();{
-                    ((ZIMTipsMessageGroupMemberChangeInfo) zimTipsMessageChangeInfo).type = ZIMTipsMessageChangeInfoType.getZIMTipsMessageChangeInfoType(zimGenTipsMessageInfo.Type);
+                zimTipsMessageChangeInfo = new ZIMTipsMessageGroupMemberChangeInfo();
+                    zimTipsMessageChangeInfo.type = ZIMTipsMessageChangeInfoType.getZIMTipsMessageChangeInfoType(zimGenTipsMessageInfo.Type);
                     // The new owner is read only when the owner-update flag is set, so
                     // groupNewOwner stays null otherwise. The cast needs the inner user to be of
                     // type 3 or 4, or it throws ClassCastException.
@@ -1060,7 +1057,7 @@ public class ZIMCovert {
                         ((ZIMTipsMessageGroupMemberChangeInfo) zimTipsMessageChangeInfo).groupNewOwner = (ZIMGroupMemberSimpleInfo) ZIMCovert.getUserInfo(zimGenTipsMessageInfo.getGroupNewOwner());
                     }
                     ((ZIMTipsMessageGroupMemberChangeInfo) zimTipsMessageChangeInfo).memberRole = zimGenTipsMessageInfo.getRole();
-                    ((ZIMTipsMessageGroupMemberChangeInfo) zimTipsMessageChangeInfo).muteExpiredTime = zimGenTipsMessageInfo.getMuteExpiredTime(); }}
+                    ((ZIMTipsMessageGroupMemberChangeInfo) zimTipsMessageChangeInfo).muteExpiredTime = zimGenTipsMessageInfo.getMuteExpiredTime(); }
             break;
             default: {
                 zimTipsMessageChangeInfo = new ZIMTipsMessageChangeInfo();
@@ -1527,8 +1524,7 @@ public class ZIMCovert {
         ArrayList<ZIMErrorUserInfo> errorUserInfoList = new ArrayList<>();
 
         for (ZIMGenErrorUserInfo element : sourceZIMErrorUserInfoList) {
-            ZIMErrorUserInfo zimErrorUserInfo = ZIMCovert.getErrorUserInfo(element);
-            errorUserInfoList.add(zimErrorUserInfo);
+            errorUserInfoList.add(ZIMCovert.getErrorUserInfo(element));
         }
 
         return errorUserInfoList;
